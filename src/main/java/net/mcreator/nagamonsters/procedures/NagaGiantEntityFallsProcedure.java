@@ -1,0 +1,6 @@
+package net.mcreator.nagamonsters.procedures;
+
+public class NagaGiantEntityFallsProcedure {
+	public static void execute() {
+	}
+}
