@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.control;
+import net.minecraft.world.entity.Mob;
+public class MoveControl {
+	public MoveControl(Mob mob) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.world.Difficulty;
+public interface LevelAccessor {
+	Difficulty m_46791_();
+}
