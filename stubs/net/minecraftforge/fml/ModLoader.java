@@ -2,17 +2,17 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
-import net.minecraft.client.particle.ParticleProvider;
+import java.util.stream.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<Object, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();

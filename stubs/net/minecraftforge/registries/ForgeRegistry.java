@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
 	protected final RandomSource f_107223_ = new RandomSource();
 	protected int f_107225_;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ParticleOptions> particles = new ArrayList<>();

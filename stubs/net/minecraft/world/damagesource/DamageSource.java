@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public class DamageSource {
 	private final ResourceKey<?> type;
 	public DamageSource(ResourceKey<?> type) { this.type = type; }

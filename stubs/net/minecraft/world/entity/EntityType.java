@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import java.util.function.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<DragonFireball> f_20561_ = new Builder<>(DragonFireball::new).m_20712_("dragon_fireball");
 	public static final EntityType<LargeFireball> f_20463_ = new Builder<>(LargeFireball::new).m_20712_("fireball");

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	public final Component title;
 	public final List<Item> displayItems = new ArrayList<>();

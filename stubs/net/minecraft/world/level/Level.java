@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.of("overworld"), f_46429_ = ResourceKey.of("the_nether");
 	public final List<Entity> entities = new ArrayList<>();

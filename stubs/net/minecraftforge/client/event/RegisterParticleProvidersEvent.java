@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent {

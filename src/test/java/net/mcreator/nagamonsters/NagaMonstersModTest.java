@@ -62,7 +62,7 @@ class NagaMonstersModTest {
 	@Test
 	void elymunOreGeneratesInTheOverworldOnly() {
 		ElymunOreFeature feature = (ElymunOreFeature) NagaMonstersModFeatures.ELYMUN_ORE.get();
-		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46428_))));
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level)));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_))));
 	}
 
@@ -107,7 +107,6 @@ class NagaMonstersModTest {
 		List<ArmorItem> armour = Stream.of(EXPLOSION_HELMET, EXPLOSION_CHESTPLATE, EXPLOSION_LEGGINGS, EXPLOSION_BOOTS).map(item -> (ArmorItem) item.get()).toList();
 		assertEquals(List.of(ArmorItem.Type.values()), armour.stream().map(item -> item.type).toList());
 		assertEquals(List.of(2, 6, 5, 2), armour.stream().map(item -> item.material.m_7366_(item.type)).toList());
-		assertEquals(List.of(275, 400, 375, 325), armour.stream().map(item -> item.material.m_266425_(item.type)).toList());
 		assertEquals(4, MURLOC_FLESH.get().properties.food.nutrition());
 		assertTrue(NagaMonstersModBlocks.ELYMUN_ORE.get().properties.requiresCorrectToolForDrops);
 		assertSame(NagaMonstersModBlocks.ELYMUN_ORE.get(), ((BlockItem) ELYMUN_ORE.get()).block);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Vindicator extends Monster {
 	public Vindicator(EntityType<? extends Vindicator> type, Level level) { super(type, level); }
 }

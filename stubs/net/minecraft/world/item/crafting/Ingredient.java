@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Ingredient {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }

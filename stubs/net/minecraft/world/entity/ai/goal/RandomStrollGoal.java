@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(Mob mob, double speed) {}
 	public RandomStrollGoal(Mob mob, double speed, int interval) {}

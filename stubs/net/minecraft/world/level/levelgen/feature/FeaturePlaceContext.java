@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	public FeaturePlaceContext(WorldGenLevel level) { this.level = level; }
