@@ -41,9 +41,7 @@ public class ModLoader {
 		REGISTRIES.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		layers.values().forEach(layer -> layer.bakeRoot());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		particleProviders = modBus.post(new RegisterParticleProvidersEvent()).providers;
 		Registries.f_279569_.getEntries().forEach(tab -> tab.getValue().buildContents());

@@ -11,11 +11,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LargeFireball> f_20463_ = new Builder<>(LargeFireball::new).m_20712_("fireball");
 	public static final EntityType<ItemEntity> f_20461_ = new Builder<ItemEntity>(ItemEntity::new).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = new Builder<Player>((type, level) -> new Player(level)).m_20712_("player");
-	private final Builder<T> builder;
+	private final BiFunction<EntityType<T>, Level, T> factory;
 	public final float width, height;
 	public final boolean fireImmune;
-	private EntityType(Builder<T> builder) { this.builder = builder; width = builder.width; height = builder.height; fireImmune = builder.fireImmune; }
-	public T m_20615_(Level level) { return builder.factory.apply(this, level); }
+	private EntityType(Builder<T> builder) { factory = builder.factory; width = builder.width; height = builder.height; fireImmune = builder.fireImmune; }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static class Builder<T extends Entity> {
 		private final BiFunction<EntityType<T>, Level, T> factory;
 		private float width = 0.6F, height = 1.8F;
