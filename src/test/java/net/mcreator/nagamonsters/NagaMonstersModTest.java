@@ -71,7 +71,9 @@ class NagaMonstersModTest {
 		assertEquals(List.of("ModelMurloc1", "ModelFlyinCreach", "ModelNagafiedbomber", "ModelCreach1", "ModelNagaDrake1", "ModelfiedWarden1", "ModelReacher", "ModelGiant1"),
 				Stream.of(MURLOC, FLYING_CREACH, BOMBER, CREACH, NAGA_DRAKE, NAGAFIED_WARDEN, REACHER, NAGA_GIANT).map(type -> {
 					MobRenderer renderer = (MobRenderer) ModLoader.RENDERERS.get(type.get());
-					assertEquals("naga_monsters:textures/entities/" + type.getId().m_135815_() + ".png", renderer.m_5478_(null).toString());
+					String texture = "textures/entities/" + type.getId().m_135815_() + ".png";
+					assertEquals("naga_monsters:" + texture, renderer.m_5478_(null).toString());
+					assertNotNull(getClass().getResource("/assets/naga_monsters/" + texture));
 					return renderer.model.getClass().getSimpleName();
 				}).toList());
 		assertEquals(12, ModLoader.RENDERERS.size());
