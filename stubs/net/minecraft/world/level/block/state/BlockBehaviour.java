@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 	}
 }
