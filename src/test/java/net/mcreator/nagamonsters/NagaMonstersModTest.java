@@ -24,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -100,7 +101,7 @@ class NagaMonstersModTest {
 			player.m_146922_(90);
 			assertSame(held, ELYPRIN.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).object());
 		}
-		assertTrue(client.entities.isEmpty() && level.entities.get(0) instanceof ElyprinEntity elyprin && elyprin.m_20184_().f_82479_ < -1.9);
+		assertTrue(client.entities.isEmpty() && level.entities.get(0) instanceof ElyprinEntity elyprin && elyprin.m_20184_().f_82479_ < -1.9 && elyprin.f_36705_ == AbstractArrow.Pickup.DISALLOWED);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import net.mcreator.nagamonsters.init.NagaMonstersModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,6 +22,7 @@ public class ElyprinItem extends Item {
 		if (!world.m_5776_()) {
 			ElyprinEntity entityarrow = new ElyprinEntity(NagaMonstersModEntities.ELYPRIN.get(), entity, world);
 			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 0);
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(entityarrow);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
