@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(List.of());
+	final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }
