@@ -99,17 +99,17 @@ public class NagaDrakeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:nagadrake.hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:nagadrake.hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:nagadrake.death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:nagadrake.death1"));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class NagaDrakeEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		NagaDrakeEntityProjectile entityarrow = new NagaDrakeEntityProjectile(NagaMonstersModEntities.NAGA_DRAKE_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);

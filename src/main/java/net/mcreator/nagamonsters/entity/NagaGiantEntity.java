@@ -94,17 +94,17 @@ public class NagaGiantEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:nagagiant.sound1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:nagagiant.sound1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:naga_giant.death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naga_monsters:naga_giant.death1"));
 	}
 
 	@Override
