@@ -12,11 +12,11 @@ public class NagaDrakeEntityIsHurtProcedure {
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
-					public Projectile getFireball(Level level, double power, double x, double y) {
+					public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 						DragonFireball entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
-						entityToSpawn.f_36813_ = power;
-						entityToSpawn.f_36814_ = x;
-						entityToSpawn.f_36815_ = y;
+						entityToSpawn.f_36813_ = xPower;
+						entityToSpawn.f_36814_ = yPower;
+						entityToSpawn.f_36815_ = zPower;
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, 3, 1, 0);
